@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game: a registry of values by key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+  // getHolderOrThrow
+  Holder.Reference<T> m_246971_(ResourceKey<T> pKey);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game: the keys of the game's creative tabs.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+  // INGREDIENTS
+  public static final ResourceKey<CreativeModeTab> f_256968_ =
+      ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("minecraft:ingredients"));
+}

@@ -29,6 +29,7 @@ public class Dixtaplus {
     
     ModCreativeModTab.register(modEventBus);
     ModItems.register(modEventBus);
+    DixtaplusModMobEffects.REGISTRY.register(modEventBus);
     
     // Register the commonSetup method for modloading
     modEventBus.addListener(this::commonSetup);

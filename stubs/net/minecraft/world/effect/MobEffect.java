@@ -5,8 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-  private final MobEffectCategory category;
-  private final int color;
   private final String descriptionId;
 
   protected MobEffect(MobEffectCategory pCategory, int pColor) {
@@ -14,8 +12,6 @@ public class MobEffect {
   }
 
   MobEffect(MobEffectCategory pCategory, int pColor, String pDescriptionId) {
-    this.category = pCategory;
-    this.color = pColor;
     this.descriptionId = pDescriptionId;
   }
 

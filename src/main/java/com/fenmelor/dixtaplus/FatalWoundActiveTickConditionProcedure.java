@@ -19,11 +19,11 @@ public class FatalWoundActiveTickConditionProcedure {
         _entity.m_21195_(DixtaplusModMobEffects.FATAL_WOUND.get());
     } else {
       entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-          (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 35));
+          (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 35);
     }
     if (entity.m_20142_()) {
       entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-          (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10));
+          (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
     }
   }
 }
